@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.File;
 import java.io.IOException;
 
 import net.minecraft.init.Items;
@@ -21,8 +20,7 @@ public class UnifiedStoneTools
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e)
 	{
-		File cfgFile = e.getSuggestedConfigurationFile();
-		MyCfg cfg = new MyCfg(cfgFile);
+		MyCfg cfg = new MyCfg(e.getSuggestedConfigurationFile());
 		try
 		{
 			// The file is created first so readConfig has one to read on first start.
